@@ -14,7 +14,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer m_8960_() { return this; }
 	public Advancement m_136041_(ResourceLocation id) {
 		InputStream file = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		return file == null ? null : new Advancement(JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return file == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, started -> new AdvancementProgress(new HashSet<>(started.criteria()))); }
 	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).remaining().remove(criterion); }

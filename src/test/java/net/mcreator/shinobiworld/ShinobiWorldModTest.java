@@ -1,9 +1,6 @@
 package net.mcreator.shinobiworld;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
@@ -72,6 +69,8 @@ class ShinobiWorldModTest {
 	void byakuganTogglesHelmetOnlyWhenEveryRequirementHolds() throws Exception {
 		Main game = Main.start();
 		game.line("/xp 5");
+		game.line("/advancement grant shinobi_world:clonage");
+		assertEquals(NOTHING, game.line(BYAKUGAN));
 		game.line("/advancement grant shinobi_world:hyuga");
 		game.player.effects.add(ShinobiWorldModMobEffects.COOLDOWN.get());
 		assertEquals(NOTHING, game.line(BYAKUGAN));
