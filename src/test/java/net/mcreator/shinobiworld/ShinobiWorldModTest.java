@@ -2,16 +2,12 @@ package net.mcreator.shinobiworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Set;
-import net.mcreator.shinobiworld.entity.CloneEntity;
-import net.mcreator.shinobiworld.entity.ShinobiEntity;
-import net.mcreator.shinobiworld.init.ShinobiWorldModItems;
-import net.mcreator.shinobiworld.init.ShinobiWorldModMobEffects;
+import java.util.*;
+import net.mcreator.shinobiworld.entity.*;
+import net.mcreator.shinobiworld.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,9 +71,12 @@ class ShinobiWorldModTest {
 		game.player.effects.add(ShinobiWorldModMobEffects.COOLDOWN.get());
 		assertEquals(NOTHING, game.line(BYAKUGAN));
 		game.player.effects.clear();
+		var kunai = new ItemStack(ShinobiWorldModItems.KUNAI.get());
+		game.player.f_35975_.set(3, kunai);
 		assertEquals("told: []\nsounds: [minecraft:block.enchantment_table.use]\nhead: shinobi_world:byakugan_helmet\nentities: 0\n", game.line(BYAKUGAN));
+		assertEquals(List.of(kunai), game.player.items);
 		assertEquals(NOTHING, game.line(BYAKUGAN));
-		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShinobiWorldModItems.SHINOBI_ARMOR_HELMET.get()));
+		game.player.f_35975_.set(3, new ItemStack(ShinobiWorldModItems.SHINOBI_ARMOR_HELMET.get()));
 		assertTrue(game.line(BYAKUGAN).startsWith("told: [You Cant Use This Ability]\nsounds: []\n"));
 	}
 }

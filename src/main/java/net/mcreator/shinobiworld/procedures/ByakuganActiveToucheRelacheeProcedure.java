@@ -51,7 +51,7 @@ public class ByakuganActiveToucheRelacheeProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(ShinobiWorldModItems.BYAKUGAN_HELMET.get()));
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(3, new ItemStack(ShinobiWorldModItems.BYAKUGAN_HELMET.get())));
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _living)
