@@ -35,28 +35,22 @@ public class ByakuganActiveToucheRelacheeProcedure {
 			// Wearing the Byakugan helmet removes it by putting an air stack in the slot.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == ShinobiWorldModItems.BYAKUGAN_HELMET.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// Armor index 3 is the head slot; setChanged marks the inventory for sync.
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else {
-						if (_ent instanceof LivingEntity _living)
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-					}
+				if (entity instanceof Player _player) {
+					// Armor index 3 is the head slot; setChanged marks the inventory for sync.
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else {
+					if (entity instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 				}
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() != ShinobiWorldModItems.SHINOBI_ARMOR_HELMET.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(3, new ItemStack(ShinobiWorldModItems.BYAKUGAN_HELMET.get())));
-						_player.m_150109_().m_6596_();
-					} else {
-						if (_ent instanceof LivingEntity _living)
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShinobiWorldModItems.BYAKUGAN_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(3, new ItemStack(ShinobiWorldModItems.BYAKUGAN_HELMET.get())));
+					_player.m_150109_().m_6596_();
+				} else {
+					if (entity instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShinobiWorldModItems.BYAKUGAN_HELMET.get()));
 				}
 				// The server broadcasts the sound to nearby players; a client plays it locally
 				// only.
