@@ -62,15 +62,12 @@ public class AttackChangeToucheRelacheeProcedure {
 			}
 		} else if ((entity.getCapability(ShinobiWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiWorldModVariables.PlayerVariables())).AttackChange == 1.0) {
-			{
-				// Only a value of exactly 1 turns the mode off; other nonzero values fall through
-				// with no effect.
-				double _setval = 0.0;
-				entity.getCapability(ShinobiWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AttackChange = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Only a value of exactly 1 turns the mode off; other nonzero values fall through
+			// with no effect.
+			entity.getCapability(ShinobiWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AttackChange = 0.0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§lOff"), false);
 		}

@@ -18,13 +18,10 @@ public class JumpKeyToucheEnfonceeProcedure {
 				&& false == (entity.getCapability(ShinobiWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiWorldModVariables.PlayerVariables())).jumpvar) {
 			// Resetting fall distance keeps fall damage from the earlier drop.
 			entity.f_19789_ = 0;
-			{
-				boolean _setval = true;
-				entity.getCapability(ShinobiWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ShinobiWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Adds 0.5 to current vertical speed rather than replacing it, so a falling entity
 			// keeps part of its downward motion.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.5, entity.m_20184_().m_7094_()));
